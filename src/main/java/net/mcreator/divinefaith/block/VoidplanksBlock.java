@@ -1,0 +1,63 @@
+package net.mcreator.divinefaith.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.divinefaith.DivineFaithModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DivineFaithModElements.ModElement.Tag
+public class VoidplanksBlock extends DivineFaithModElements.ModElement {
+	@ObjectHolder("divine_faith:voidplanks")
+	public static final Block block = null;
+	public VoidplanksBlock(DivineFaithModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		// The block must be registered before the item supplier runs, because the item reads the
+		// static block field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10)
+					.func_235838_a_(s -> 0));
+			setRegistryName("voidplanks");
+		}
+
+		/**
+		 * Only flammability is overridden. Fire spread speed stays at the superclass value.
+		 */
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 20;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builder){
+			// A non-empty loot table result is returned unchanged. An empty one falls back to a
+			// single block of this type.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.divinefaith.item;
+
+import net.mcreator.divinefaith.DivineFaithModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier allows repairs with either of two blocks and returns lower values than the obsidian
+ * tools.
+ */
+@DivineFaithModElements.ModElement.Tag
+public class SandItem extends DivineFaithModElements.ModElement {
+	/**
+	 * Forge injects this field after registration; until then it stays null.
+	 */
+	@ObjectHolder("divine_faith:sand")
+	public static final Item block = null;
+	public SandItem(DivineFaithModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registration.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50000;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either block stack matches, because the ingredient accepts any one of its
+				// entries.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)), new ItemStack(Blocks.field_196611_F, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sand"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.divinefaith.item;
+
+import net.mcreator.divinefaith.world.dimension.UndervoidDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Not a mod element, so some other code must register this item; the stack limit is set to 64 by
+ * the second property call.
+ */
+public class UndervoidItem extends Item {
+	@ObjectHolder("divine_faith:undervoid")
+	public static final Item block = null;
+	public UndervoidItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	/**
+	 * Targets the block next to the clicked one, offset through the clicked face.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		Direction direction = context.func_196000_l();
+		World world = context.func_195991_k();
+		// Stops with FAIL before touching the world when the player's check on this position, face
+		// and stack is false.
+		if (!entity.func_175151_a(pos, direction, itemstack))
+			return ActionResultType.FAIL;
+		int i = pos.func_177958_n();
+		int j = pos.func_177956_o();
+		int k = pos.func_177952_p();
+		// A portal is spawned only when the world check on the target position is true; otherwise
+		// nothing is placed.
+		if (world.func_175623_d(new BlockPos(i, j, k))) {
+			UndervoidDimension.portal.portalSpawn(world, new BlockPos(i, j, k));
+		}
+		// Runs on every successful use, even when no portal spawned, and passes the hand to the
+		// player callback.
+		itemstack.func_222118_a(1, context.func_195999_j(), player -> player.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
