@@ -1,0 +1,42 @@
+package net.mcreator.divinefaith.item;
+
+import net.mcreator.divinefaith.DivineFaithModElements;
+import net.mcreator.divinefaith.entity.renderer.DiamondbowRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DivineFaithModElements.ModElement.Tag
+public class DiamondbowItem extends DivineFaithModElements.ModElement {
+	@ObjectHolder("divine_faith:diamondbow")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdiamondbow").setRegistryName("entitybulletdiamondbow");
+	public DiamondbowItem(DivineFaithModElements instance) {
+		super(instance, 117);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DiamondbowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedWeapon.ItemRanged("diamondbow", arrow));
+		elements.entities.add(() -> arrow);
+	}
+	public static class ArrowCustomEntity extends RangedWeapon.ArrowCustomEntity {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+		@Override
+		protected Item weapon() {
+			return block;
+		}
+	}
+}

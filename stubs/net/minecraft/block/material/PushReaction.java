@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, PUSH_ONLY;
+}

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	private Entity shooter;
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+	public void func_212361_a(Entity shooter) {
+		this.shooter = shooter;
+	}
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
+		field_70125_A = pitch;
+		field_70177_z = yaw;
+	}
+	protected abstract ItemStack func_184550_j();
+}

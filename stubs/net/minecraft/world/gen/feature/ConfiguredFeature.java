@@ -1,0 +1,28 @@
+// Host stand-in.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+/** Placements and counts are not applied: placing it places the feature once, at the given position. */
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+	public ConfiguredFeature(F feature, FC config) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+	}
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return this;
+	}
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return this;
+	}
+	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos) {
+		return field_222737_a.func_241855_a(reader, generator, random, pos, field_222738_b);
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
+		private final Class<?> type;
+		private final ForgeRegistry<T> registry;
+		public Register(Class<?> type, ForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+		public Class<?> getGenericType() {
+			return type;
+		}
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
