@@ -73,7 +73,7 @@ public class LeavesjdkjBlock extends DivineFaithModElements.ModElement {
 			// below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class VoidlavaoreBlock extends DivineFaithModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops two HotoreItem.block, not this ore block itself.
-			return Collections.singletonList(new ItemStack(HotoreItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(HotoreItem.block, 2));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class ObsidianItem extends DivineFaithModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs accept only this single block, one per stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian"));

@@ -52,7 +52,7 @@ public class ObsidianaxeItem extends DivineFaithModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only this one block is accepted for repairs.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidianaxe"));

@@ -52,7 +52,7 @@ public class SandItem extends DivineFaithModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either block stack matches, because the ingredient accepts any one of its
 				// entries.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)), new ItemStack(Blocks.field_196611_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1), new ItemStack(Blocks.field_196611_F, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sand"));

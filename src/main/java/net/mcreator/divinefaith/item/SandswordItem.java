@@ -51,7 +51,7 @@ public class SandswordItem extends DivineFaithModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either block stack matches for repairs.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)), new ItemStack(Blocks.field_196611_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1), new ItemStack(Blocks.field_196611_F, 1));
 			}
 		}, 1, -1F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sandsword"));

@@ -25,7 +25,7 @@ public class FrogRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(FrogEntity.entity, renderManager -> {
 				// The frog entity is drawn with the bee model and bee texture; 0.5 is the shadow
 				// size.
-				return new MobRenderer(renderManager, new Modelbee(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelbee(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("divine_faith:textures/bee.png");
 					}

@@ -18,7 +18,7 @@ public class VoidzombieRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VoidzombieEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("divine_faith:textures/voidzombie.png");
 					}
