@@ -36,17 +36,14 @@ public class UndervoidItem extends Item {
 		// and stack is false.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		// A portal is spawned only when the world check on the target position is true; otherwise
 		// nothing is placed.
-		if (world.func_175623_d(new BlockPos(i, j, k))) {
-			UndervoidDimension.portal.portalSpawn(world, new BlockPos(i, j, k));
+		if (world.func_175623_d(pos)) {
+			UndervoidDimension.portal.portalSpawn(world, pos);
 		}
 		// Runs on every successful use, even when no portal spawned, and passes the hand to the
 		// player callback.
-		itemstack.func_222118_a(1, context.func_195999_j(), player -> player.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
