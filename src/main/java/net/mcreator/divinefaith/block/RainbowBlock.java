@@ -85,7 +85,7 @@ public class RainbowBlock extends DivineFaithModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig dfc) {
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 

@@ -103,7 +103,7 @@ public class FrogRenderer {
 			bone4.func_78784_a(50, 40).func_228303_a_(1.0F, -5.5F, -2.5F, -2.0F, 2.0F, 6.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alph) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -113,13 +113,12 @@ public class FrogRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// A cosine of limb swing scaled by swing amount; at f=0 and f1=1, bone3 tilts 1
-			// radian.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			//The parameter f3 represents the head's yaw, while f4 represents the head's pitch.
-			this.bone2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone2.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// A cosine of limb swing scaled by swing amount; at limbSwing=0 and limbSwingAmount=1,
+			// bone3 tilts 1 radian.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
