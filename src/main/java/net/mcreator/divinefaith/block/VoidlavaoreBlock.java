@@ -47,8 +47,8 @@ public class VoidlavaoreBlock extends DivineFaithModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops two HotoreItem.block, not this ore block itself.
-			return Collections.singletonList(new ItemStack(HotoreItem.block, 2));
+			// The fallback drops two HotoreItem.item, not this ore block itself.
+			return Collections.singletonList(new ItemStack(HotoreItem.item, 2));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class GunItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletgun").setRegistryName("entitybulletgun");
@@ -36,7 +36,7 @@ public class GunItem extends DivineFaithModElements.ModElement {
 		}
 		@Override
 		protected Item weapon() {
-			return block;
+			return item;
 		}
 	}
 }

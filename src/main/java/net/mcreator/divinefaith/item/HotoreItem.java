@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class HotoreItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:hotore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HotoreItem(DivineFaithModElements instance) {
 		super(instance, 84);
 	}

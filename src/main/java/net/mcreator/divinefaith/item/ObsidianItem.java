@@ -21,7 +21,7 @@ public class ObsidianItem extends DivineFaithModElements.ModElement {
 	 * after registration.
 	 */
 	@ObjectHolder("divine_faith:obsidian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianItem(DivineFaithModElements instance) {
 		super(instance, 9);
 	}

@@ -20,7 +20,7 @@ public class ObsidianaxeItem extends DivineFaithModElements.ModElement {
 	 * Forge injects this field after registration; until then it stays null.
 	 */
 	@ObjectHolder("divine_faith:obsidianaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianaxeItem(DivineFaithModElements instance) {
 		super(instance, 11);
 	}

@@ -20,7 +20,7 @@ public class ObsidianswordItem extends DivineFaithModElements.ModElement {
 	 * Forge injects this field after registration; until then it stays null.
 	 */
 	@ObjectHolder("divine_faith:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianswordItem(DivineFaithModElements instance) {
 		super(instance, 13);
 	}

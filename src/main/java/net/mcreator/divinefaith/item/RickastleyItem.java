@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class RickastleyItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:rickastley")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RickastleyItem(DivineFaithModElements instance) {
 		super(instance, 90);
 	}

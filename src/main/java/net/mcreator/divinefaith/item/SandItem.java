@@ -20,7 +20,7 @@ public class SandItem extends DivineFaithModElements.ModElement {
 	 * Forge injects this field after registration; until then it stays null.
 	 */
 	@ObjectHolder("divine_faith:sand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandItem(DivineFaithModElements instance) {
 		super(instance, 65);
 	}

@@ -19,7 +19,7 @@ public class SandaxeItem extends DivineFaithModElements.ModElement {
 	 * Forge injects this field after registration; until then it stays null.
 	 */
 	@ObjectHolder("divine_faith:sandaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandaxeItem(DivineFaithModElements instance) {
 		super(instance, 66);
 	}

@@ -20,7 +20,7 @@ public class SandswordItem extends DivineFaithModElements.ModElement {
 	 * Forge injects this field after registration; until then it stays null.
 	 */
 	@ObjectHolder("divine_faith:sandsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandswordItem(DivineFaithModElements instance) {
 		super(instance, 67);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class VoidporkItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:voidpork")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidporkItem(DivineFaithModElements instance) {
 		super(instance, 97);
 	}
