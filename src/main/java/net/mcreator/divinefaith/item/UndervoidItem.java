@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Not a mod element, so some other code must register this item; the stack limit is set to 64 by
- * the second property call.
+ * Not a mod element, so UndervoidDimension registers this item; the second property call gives it
+ * 64 uses.
  */
 public class UndervoidItem extends Item {
 	@ObjectHolder("divine_faith:undervoid")
